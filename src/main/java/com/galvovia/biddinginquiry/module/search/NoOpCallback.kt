@@ -1,0 +1,9 @@
+package com.galvovia.biddinginquiry.module.search
+
+/**
+ * A shared do-nothing action for calls that require a callback, such as showInterstitial.
+ */
+object NoOpCallback : () -> Unit {
+    override fun invoke() {
+    }
+}
