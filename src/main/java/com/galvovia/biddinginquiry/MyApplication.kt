@@ -54,7 +54,7 @@ class MyApplication : AhzyApplication() {
         loadKoinModules(
             listOf(
                 AppModules.viewModelModule,
-                AppModules.otherModule
+                AppModules.emptyModule
             )
         )
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.anythink.network.csj.R;
+import com.galvovia.biddinginquiry.R;
 
 /**
  * Collection fragment binding; the view model is stored but drives no view.

@@ -2,6 +2,7 @@ package com.galvovia.biddinginquiry.module.bid
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -10,15 +11,25 @@ import com.galvovia.biddinginquiry.R
 import com.galvovia.biddinginquiry.data.bean.NoticeBean
 import com.galvovia.biddinginquiry.module.base.MYBaseListFragment
 import com.galvovia.biddinginquiry.module.preview.PreviewNoticeFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BidListFragment : MYBaseListFragment() {
 
     companion object {
         private const val INITIAL_VALUE = 0
+
+        /**
+         * A page of the given notices; they travel in the arguments under "NOTICE_LIST".
+         */
+        fun newInstance(fragmentManager: FragmentManager, list: ArrayList<NoticeBean>): BidListFragment {
+            val fragment = fragmentManager.fragmentFactory
+                .instantiate(BidListFragment::class.java.classLoader!!, BidListFragment::class.java.name) as BidListFragment
+            fragment.arguments = Bundle().apply { putParcelableArrayList("NOTICE_LIST", list) }
+            return fragment
+        }
     }
 
-    private val viewModel: BidListViewModel by viewModel()
+    override val viewModel: BidListViewModel by viewModel()
 
     override val pageAdapter = createPageAdapter(9, 0, null)
 
@@ -39,7 +50,7 @@ class BidListFragment : MYBaseListFragment() {
             // The preview opens only from inside the action block keyed "reward_ad_detail", not
             // directly on tap.
             action("reward_ad_detail") {
-                PreviewNoticeFragment.launch(this, noticeBean)
+                PreviewNoticeFragment.NoticeLauncher.launch(this, noticeBean)
             }
         }
     }
@@ -49,7 +60,7 @@ class BidListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as BaseFragmentListBinding).lifecycleOwner = this
+        (mViewBinding as BaseFragmentListBinding).lifecycleOwner = this
 
         // The paging counters go back to zero before FETCH so the list loads from the first page.
         // onEvent in the view model uses the same reset.
@@ -64,11 +75,6 @@ class BidListFragment : MYBaseListFragment() {
     /**
      * Lazy loading is off because the first fetch already starts in onActivityCreated.
      */
-    override fun isLazyLoadEnabled(): Boolean {
-        return false
-    }
-
-    override fun provideViewModel(): BidListViewModel {
-        return viewModel
-    }
+    override val isLazyLoadEnabled: Boolean
+        get() = false
 }

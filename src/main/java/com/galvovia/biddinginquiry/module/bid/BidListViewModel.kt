@@ -7,7 +7,7 @@ import com.welsalia.base.arch.LoadType
 import com.galvovia.biddinginquiry.data.bean.NoticeBean
 import com.galvovia.biddinginquiry.data.dao.MyDatabase
 import com.galvovia.biddinginquiry.module.base.MYBaseListViewModel
-import dao.HistoryDao
+import dao.CollectionDao
 import event.CollectionChangedEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -21,7 +21,7 @@ class BidListViewModel(application: Application) : MYBaseListViewModel<NoticeBea
 
     val noticeList = arrayListOf<NoticeBean>()
 
-    private val noticeDao: HistoryDao
+    private val noticeDao: CollectionDao
 
     init {
 
@@ -30,7 +30,16 @@ class BidListViewModel(application: Application) : MYBaseListViewModel<NoticeBea
             ?: Room.databaseBuilder(application.applicationContext, MyDatabase::class.java, "db_bid")
                 .allowMainThreadQueries()
                 .build().also { MyDatabase.instance = it })
-            .historyDao()
+            .collectionDao()
+        EventBus.getDefault().register(this)
+    }
+
+    override suspend fun fetch(page: Int): List<NoticeBean> =
+        noticeList.onEach { it.collectionFlag.set(noticeDao.queryCountByTitle(it.title) > 0L) }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
     }
 
     fun cancelCollection(noticeBean: NoticeBean) {

@@ -13,9 +13,11 @@ import com.galvovia.biddinginquiry.data.bean.NoticeBean
 import com.galvovia.biddinginquiry.databinding.FragmentHomeBinding
 import com.galvovia.biddinginquiry.module.base.MYBaseFragment
 import com.galvovia.biddinginquiry.module.bid.BidListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.galvovia.biddinginquiry.module.search.SearchFragment
+import com.welsalia.base.util.d_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override val viewModel: HomeViewModel by viewModel()
     /**
@@ -34,7 +36,7 @@ class HomeFragment : MYBaseFragment() {
         showInterstitialAd("inters_ad_home") { }
 
         // 按类型分组公告
-        val list = NoticeFixtures.createNoticeList()
+        val list = NoticeFixtures.createNoticeList().map { it as NoticeBean }
         // LinkedHashMap keeps each typeName in the order it first appears in the fixtures, so tabs
         // 1..n follow that order and each list keeps its input order.
         val byTab = LinkedHashMap<String, MutableList<NoticeBean>>()
@@ -106,5 +108,12 @@ class HomeFragment : MYBaseFragment() {
         val helper = AhzyNativeAdHelper(requireActivity(), "native_ad_home")
         helper.show((mViewBinding as FragmentHomeBinding).adContainer)
 
+    }
+
+    /**
+     * The search box opens the search page through the same starter that opens the preview.
+     */
+    fun toSearch() {
+        d_2(this).a(SearchFragment::class.java)
     }
 }

@@ -14,17 +14,17 @@ class DownloadProgressAction(private val fragment: PreviewNoticeFragment) : () -
             .setTipWord("下载中...")
             .create()
         fragment.tipDialog!!.show()
-        val model = fragment.m()
+        val model = fragment.viewModel
         val notice = model.notice!!
         val filePath = notice.filePath
         // The title becomes the file name in the public Downloads folder, so a file with the same
         // title is overwritten.
         val destinationFileName = notice.title + ".pdf"
         val success = DownloadSuccessAction(fragment = fragment)
-        model.b {
-            // Runs inside the block passed to b; it reopens the same asset path the preview
+        model.execute<Unit> {
+            // Runs inside the block passed to execute; it reopens the same asset path the preview
             // copied.
-            val inputStream = model.q.assets.open(filePath)
+            val inputStream = model.app.assets.open(filePath)
             val publicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             if (!publicDir.exists()) {
                 publicDir.mkdirs()
@@ -38,8 +38,7 @@ class DownloadProgressAction(private val fragment: PreviewNoticeFragment) : () -
                     input.copyTo(output)
                 }
             }
-        }.d { success() }
-            .c {
-            }
+        }.onSuccess(PreviewSuccessCallback(success)::invoke)
+            .onError(PreviewErrorHandler()::invoke)
     }
 }

@@ -1,6 +1,6 @@
 package com.galvovia.biddinginquiry.module.preview
 
-import i.e_2
+import toast.ToastHelper
 
 class DownloadSuccessAction(private val fragment: PreviewNoticeFragment) : () -> Unit {
 
@@ -10,6 +10,6 @@ class DownloadSuccessAction(private val fragment: PreviewNoticeFragment) : () ->
         if (fragment.tipDialog != null && fragment.tipDialog!!.isShowing) {
             fragment.tipDialog!!.dismiss()
         }
-        e_2.d(fragment, "下载成功")
+        ToastHelper.show(fragment, "下载成功")
     }
 }

@@ -1,14 +1,17 @@
 package com.galvovia.biddinginquiry.module.preview
 
+import android.Manifest
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.d_2
 import com.galvovia.biddinginquiry.data.bean.NoticeBean
 import com.galvovia.biddinginquiry.databinding.FragmentPreviewNoticeBinding
 import com.galvovia.biddinginquiry.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 import java.io.FileOutputStream
@@ -20,7 +23,7 @@ import java.io.FileOutputStream
 class PreviewNoticeFragment :
     MYBaseFragment<FragmentPreviewNoticeBinding, PreviewNoticeViewModel>() {
 
-    private val viewModel: PreviewNoticeViewModel by viewModel {
+    override val viewModel: PreviewNoticeViewModel by viewModel {
         // The fragment arguments are passed to the view model constructor as its Bundle.
         parametersOf(arguments)
     }
@@ -36,19 +39,32 @@ class PreviewNoticeFragment :
         }
     }
 
-    override fun h(): Boolean {
-        return false
+    /**
+     * The loading dialog of a download; DownloadSuccessAction closes it.
+     */
+    var tipDialog: QMUITipDialog? = null
+
+    private val storagePermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) DownloadProgressAction(this)() else PermissionDeniedAction(this)()
     }
 
-    override fun m(): PreviewNoticeViewModel = viewModel
+    /**
+     * The download button: asks for storage permission, then downloads the notice's PDF.
+     */
+    fun download() {
+        storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override val isTopBarHidden: Boolean
+        get() = false
 
-        f().page = this
-        f().viewModel = viewModel
-        f().lifecycleOwner = this@PreviewNoticeFragment
-        f().pdfView.apply {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this@PreviewNoticeFragment
+        mViewBinding.pdfView.apply {
             setOffscreenPageLimit(2)
             F = true
             setMaxScale(10.0f)
@@ -60,7 +76,7 @@ class PreviewNoticeFragment :
         // The asset is copied into app-private storage before loading, because the viewer here is
         // given a file path, not an asset stream.
         copyPhoneFile(assetsFilePath = viewModel.notice!!.filePath, outFilePath = outFilePath)
-        f().pdfView.j(outFilePath)
+        mViewBinding.pdfView.j(outFilePath)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.galvovia.biddinginquiry.module.search
 
 import event.CollectionChangedEvent
+import org.greenrobot.eventbus.EventBus
 import toast.ToastHelper
 
 class CancelCollectionSuccess(
@@ -10,8 +11,8 @@ class CancelCollectionSuccess(
      * Receives the count from CollectionCountTask after that task succeeds.
      */
     suspend operator fun invoke(count: Int) {
-        ToastHelper.showByContext(model.app, "取消收藏成功")
+        ToastHelper.show(model.app, "取消收藏成功")
         // 发送收藏变更事件
-        f6.c.b().e(CollectionChangedEvent())
+        EventBus.getDefault().post(CollectionChangedEvent())
     }
 }

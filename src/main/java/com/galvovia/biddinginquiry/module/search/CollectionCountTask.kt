@@ -7,9 +7,10 @@ class CollectionCountTask(
     private val noticeBean: NoticeBean
 ) {
     /**
-     * Counts the collection rows whose title matches this notice's title.
+     * Removes the collection rows whose title matches this notice's title and returns how many
+     * were removed.
      */
     suspend operator fun invoke(): Int {
-        return model.collectionDao.getCountByTitle(noticeBean.title)
+        return model.collectionDao.deleteByTitle(noticeBean.title)
     }
 }

@@ -26,8 +26,8 @@ class NoticeItemClickListener(
                 viewModel.insertNoticeToTop(noticeBean)
             }
         } else {
-            // Any other child view opens the notice preview through openPreview.
-            fragment.openPreview {
+            // Any other child view opens the notice preview through the reward-ad action.
+            fragment.action("reward_ad_detail") {
                 PreviewNoticeFragment.NoticeLauncher.launch(fragment, noticeBean)
             }
         }

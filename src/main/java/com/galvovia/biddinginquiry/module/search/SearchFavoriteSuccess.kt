@@ -1,13 +1,13 @@
 package com.galvovia.biddinginquiry.module.search
 
-import bus.EventCenter
-import event.SearchJobFavoriteRefreshEvent
-import toast.ToastUtil
+import event.CollectionChangedEvent
+import org.greenrobot.eventbus.EventBus
+import toast.ToastHelper
 
 /**
  * Shows a toast, then posts a refresh event so other screens reload their favorite state.
  */
 internal fun SearchViewModel.SearchFavoriteSuccess() {
-    ToastUtil.show(q, "收藏成功")
-    EventCenter.getDefault().post(SearchJobFavoriteRefreshEvent())
+    ToastHelper.show(app, "收藏成功")
+    EventBus.getDefault().post(CollectionChangedEvent())
 }

@@ -12,7 +12,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.galvovia.biddinginquiry.R
 import com.galvovia.biddinginquiry.databinding.FragmentSearchBinding
 import com.galvovia.biddinginquiry.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(), View.OnClickListener {
     override val isTopBarHidden: Boolean
@@ -45,7 +45,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             mViewBinding.flowHot.addView(textView)
         }
         // 搜索页插屏广告
-        showInterstitial("inters_ad_search", NoOpCallback)
+        showInterstitialAd("inters_ad_search", NoOpCallback)
         AhzyNativeAdHelper(requireActivity(), "native_ad_search").show(mViewBinding.adContainer)
     }
 

@@ -6,9 +6,7 @@ import com.galvovia.biddinginquiry.data.bean.NoticeBean
 import com.galvovia.biddinginquiry.data.bean.QueryHistory
 import com.galvovia.biddinginquiry.data.dao.MyDatabase
 import com.galvovia.biddinginquiry.module.base.MYBaseViewModel
-import event.CollectionChangedEvent
 import app.notice.NoticeFixtures
-import toast.ToastHelper
 
 class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     val collectionDao = MyDatabase.getInstance(app).collectionDao()
@@ -25,10 +23,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
      * 加载搜索历史记录
      */
     fun postSearchHistory() {
-        launchTask {
-            // postValue can be called from any thread.
-            queryHistories.postValue(historyDao.queryAll())
-        }
+        LoadSearchHistory()
     }
 
     /**
@@ -36,8 +31,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
      * @param string 搜索内容
      */
     fun saveSearchHistory(string: String) {
-        launchTask {
-            historyDao.insert(QueryHistory(content = string))
+        execute {
+            SaveSearchHistory(string)
         }.onSuccess {
             // The list reloads only when the insert succeeds.
             postSearchHistory()
@@ -51,7 +46,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun searchNotices(string: String) {
         // This is a case-sensitive substring match on the title, so an empty string matches every
         // notice.
-        val filtered = NoticeFixtures.getNotices().filter { it.title.contains(string) }
+        val filtered = NoticeFixtures.createNoticeList().map { it as NoticeBean }.filter { it.title.contains(string) }
         for (noticeBean in filtered) {
             // A notice counts as collected when any collection row has the same title.
             noticeBean.collectionFlag.set(collectionDao.queryCountByTitle(noticeBean.title) > 0L)
@@ -61,8 +56,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun cancelCollection(noticeBean: NoticeBean) {
-        launchTaskAsync {
-            // The result is the count of collection rows with this title.
+        execute {
+            // The result is the count of collection rows removed for this title.
             CollectionCountTask(this@SearchViewModel, noticeBean)()
         }.onSuccess {
             CancelCollectionSuccess(this@SearchViewModel)(it)
@@ -70,11 +65,10 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun insertNoticeToTop(noticeBean: NoticeBean) {
-        launchTaskAsync {
+        execute {
             InsertNoticeTask(this@SearchViewModel, noticeBean)()
         }.onSuccess {
-            ToastHelper.showByContext(app, "收藏成功")
-            f6.c.b().e(CollectionChangedEvent())
+            SearchFavoriteSuccess()
         }
     }
 }

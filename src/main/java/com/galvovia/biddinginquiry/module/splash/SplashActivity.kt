@@ -12,13 +12,14 @@ import com.galvovia.biddinginquiry.R
 import com.galvovia.biddinginquiry.module.main.MainActivity
 import java.util.Timer
 import java.util.TimerTask
-import statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
 
     var timer: Timer? = null
     var progressBar: ProgressBar? = null
+    @set:JvmName("setSplashProgress") // Activity has a hidden setProgress(int)
     var progress = 0
 
     val adConfigs: List<AhzySplashActivity.a_2> = listOf(
@@ -84,8 +85,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.translucentStatusBar(this)
-        StatusBarUtil.setDarkMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         val abSharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
         //用户已同意隐私教程，开始计时
         if (abSharedPreferences.getBoolean("sp_is_agreement", false)) startTimer()

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on EventBus after a notice is collected or uncollected, so every list reloads its stars.
+ */
+class CollectionChangedEvent
