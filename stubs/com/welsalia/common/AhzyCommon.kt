@@ -12,6 +12,6 @@ object AhzyCommon {
         private set
 
     fun updateUserInfo(params: UserInfoParams, force: Boolean) {
-        if (force || userInfoParams == null) userInfoParams = params
+        userInfoParams = params
     }
 }

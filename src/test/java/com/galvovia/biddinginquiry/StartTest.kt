@@ -14,8 +14,10 @@ import com.google.android.material.tabs.TabLayout
 import com.galvovia.biddinginquiry.module.main.MainActivity
 import com.galvovia.biddinginquiry.module.splash.SplashActivity
 import com.welsalia.common.AhzyCommon
+import http.HttpConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,7 +43,9 @@ class StartTest : AppTest() {
         waitFor { splash.isFinishing }
         assertTrue(preferences.getBoolean("sp_is_agreement", false))
         assertEquals(100, splash.findViewById<ProgressBar>(R.id.progressBar).progress)
+        assertEquals("app-api.example", HttpConfig.host)
         assertEquals(5000L, AhzyCommon.storeAdvertisingPlugin!!.timeout)
+        assertNotNull(AhzyCommon.userInfoParams)
         val main = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, main.flags)
