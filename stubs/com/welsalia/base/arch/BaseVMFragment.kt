@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.qmuiteam.qmui.R
+import com.qmuiteam.qmui.util.QMUIResHelper
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import java.lang.reflect.ParameterizedType
 
@@ -38,7 +40,10 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         mViewBinding = inflateBinding(inflater, container)
         if (isTopBarHidden) return mViewBinding.root
         val topBar = QMUITopBarLayout(requireContext())
-        topBar.addLeftBackImageButton().setOnClickListener { requireActivity().onBackPressed() }
+        val back = topBar.addLeftBackImageButton()
+        // QMUI tints the bar's icons only through its skin: give the back arrow the skin's grey.
+        back.setColorFilter(QMUIResHelper.getAttrColor(requireContext(), R.attr.qmui_skin_support_topbar_image_tint_color))
+        back.setOnClickListener { requireActivity().onBackPressed() }
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(topBar, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
