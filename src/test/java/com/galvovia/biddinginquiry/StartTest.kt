@@ -2,6 +2,7 @@ package com.galvovia.biddinginquiry
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
@@ -72,6 +73,27 @@ class StartTest : AppTest() {
         assertNull(ShadowDialog.getLatestDialog())
         waitFor { splash.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    /** Ticks queued when the bar fills open main once; a splash destroyed early stops its timer. */
+    @Test
+    fun splashOpensMainOnceAndNeverAfterItIsDestroyed() {
+        preferences.edit().putBoolean("sp_is_agreement", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.progress = 99
+        Thread.sleep(300)
+        waitFor { splash.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(splash).nextStartedActivity)
+
+        val left = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        left.get().progress = 99
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(99, left.get().progress)
+        assertNull(shadowOf(left.get()).nextStartedActivity)
     }
 
     @Test

@@ -30,11 +30,10 @@ class DownloadProgressAction(private val fragment: PreviewNoticeFragment) : () -
                 publicDir.mkdirs()
             }
             val outputFile = File(publicDir, destinationFileName)
-            val outputStream = FileOutputStream(outputFile)
 
-            // use closes both streams even if copyTo throws.
+            // use closes both streams even if opening the output file or copyTo throws.
             inputStream.use { input ->
-                outputStream.use { output ->
+                FileOutputStream(outputFile).use { output ->
                     input.copyTo(output)
                 }
             }

@@ -89,18 +89,19 @@ class PreviewNoticeFragment :
     private fun copyPhoneFile(context: Context = requireContext(), assetsFilePath: String, outFilePath: String) {
         // Any failure is only logged, so the viewer may then be handed a missing or partial file.
         try {
-            val `is` = context.assets.open(assetsFilePath)
-            val fos = FileOutputStream(File(outFilePath))
-            val buffer = ByteArray(1024)
-            var byteCount: Int = 0
-            // read returns -1 at end of stream; byteCount may be less than 1024 on the last chunk,
-            // so only that many bytes are written.
-            while ((`is`.read(buffer).also({ byteCount = it })) != -1) {
-                fos.write(buffer, 0, byteCount)
+            // use closes both streams even if opening the file or a read or write throws.
+            context.assets.open(assetsFilePath).use { `is` ->
+                FileOutputStream(File(outFilePath)).use { fos ->
+                    val buffer = ByteArray(1024)
+                    var byteCount: Int = 0
+                    // read returns -1 at end of stream; byteCount may be less than 1024 on the last
+                    // chunk, so only that many bytes are written.
+                    while ((`is`.read(buffer).also({ byteCount = it })) != -1) {
+                        fos.write(buffer, 0, byteCount)
+                    }
+                    fos.flush()
+                }
             }
-            fos.flush()
-            `is`.close()
-            fos.close()
             // copy完成
         } catch (e: Exception) {
             e.printStackTrace()

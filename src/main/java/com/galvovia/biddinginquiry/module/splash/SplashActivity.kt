@@ -56,10 +56,10 @@ class SplashActivity : AhzySplashActivity() {
                 progressBar?.progress = progress
                 // progressBar is set in startTimer before the timer is scheduled, so it is not
                 // null when a tick runs.
-                if (progressBar?.progress!! >= 100) {
+                if (progressBar?.progress!! >= 100 && !isFinishing && !isDestroyed) {
                     progressBar?.progress = 100
-                    // Cancelling here stops later ticks from calling o() again once the bar is
-                    // full.
+                    // Cancelling stops later ticks; ticks already queued see the splash finishing
+                    // and do not call o() again.
                     timer?.cancel()
                     o()
                 }
@@ -90,6 +90,11 @@ class SplashActivity : AhzySplashActivity() {
         val abSharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
         //用户已同意隐私教程，开始计时
         if (abSharedPreferences.getBoolean("sp_is_agreement", false)) startTimer()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     override fun m(): String {
