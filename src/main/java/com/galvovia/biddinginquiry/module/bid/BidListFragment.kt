@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.galvovia.biddinginquiry.R
 import com.galvovia.biddinginquiry.data.bean.NoticeBean
 import com.galvovia.biddinginquiry.module.base.MYBaseListFragment
@@ -60,7 +59,7 @@ class BidListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as BaseFragmentListBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         // The paging counters go back to zero before FETCH so the list loads from the first page.
         // onEvent in the view model uses the same reset.

@@ -28,9 +28,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentHomeBinding).page = this
-        (mViewBinding as FragmentHomeBinding).viewModel = viewModel
-        (mViewBinding as FragmentHomeBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // The callback is empty, so nothing waits for the interstitial to close.
         showInterstitialAd("inters_ad_home") { }
@@ -75,8 +75,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             else byTab[pageTitles[i]] ?: emptyList()
         }
 
-        (mViewBinding as FragmentHomeBinding).viewPager.offscreenPageLimit = 3
-        (mViewBinding as FragmentHomeBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+        mViewBinding.viewPager.offscreenPageLimit = 3
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
             // The page count is 1 plus the number of distinct typeNames. For example, fixtures
@@ -88,13 +88,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 BidListFragment.newInstance(childFragmentManager, ArrayList(pageNotices(position)))
             override fun getPageTitle(position: Int): CharSequence = pageTitles[position]
         }
-        (mViewBinding as FragmentHomeBinding).tabPlatform.setupWithViewPager((mViewBinding as FragmentHomeBinding).viewPager)
+        mViewBinding.tabPlatform.setupWithViewPager(mViewBinding.viewPager)
 
-        (mViewBinding as FragmentHomeBinding).viewPager.currentItem = 0
+        mViewBinding.viewPager.currentItem = 0
 
 
-        (mViewBinding as FragmentHomeBinding).tabPlatform.addOnTabSelectedListener(TabBoldListener())
-        (mViewBinding as FragmentHomeBinding).tabPlatform.getTabAt(0)?.let { tab ->
+        mViewBinding.tabPlatform.addOnTabSelectedListener(TabBoldListener())
+        mViewBinding.tabPlatform.getTabAt(0)?.let { tab ->
             val s = pageTitles[0]
             // The listener is added after setupWithViewPager has already selected tab 0, so it
             // never fires for that first selection. Tab 0 must be bolded here.
@@ -104,9 +104,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             tab.text = ss
         }
 
-        // The helper is local, so this fragment keeps no reference to it after show().
-        val helper = AhzyNativeAdHelper(requireActivity(), "native_ad_home")
-        helper.show((mViewBinding as FragmentHomeBinding).adContainer)
+        AhzyNativeAdHelper(requireActivity(), "native_ad_home").show(mViewBinding.adContainer)
 
     }
 

@@ -14,17 +14,17 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * The version text is shown in tvVersion from the binding.
      */
-    override fun o(): TextView = (mViewBinding as FragmentMineBinding).tvVersion
+    override fun o(): TextView = mViewBinding.tvVersion
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).viewModel = viewModel
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = this@MineFragment
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this@MineFragment
 
         // The native ad for slot "native_ad_mine" is placed into adContainer.
-        AhzyNativeAdHelper(requireActivity(), "native_ad_mine").show((mViewBinding as FragmentMineBinding).adContainer)
+        AhzyNativeAdHelper(requireActivity(), "native_ad_mine").show(mViewBinding.adContainer)
     }
 
 }
