@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.biddinginquiry.R;
+
 /**
  * Base binding for the permission dialog: cancel, description and request views, plus the
  * request click listener.
@@ -44,10 +46,10 @@ public abstract class DialogPermissonCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogPermissonCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogPermissonCommentBinding>inflateInternal(inflater, 2131427538, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogPermissonCommentBinding>inflateInternal(inflater, R.layout.dialog_permisson_comment, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogPermissonCommentBinding bind(@NonNull View view) {
-    return (DialogPermissonCommentBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131427538);
+    return (DialogPermissonCommentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_permisson_comment);
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.biddinginquiry.R;
+
 /**
  * Binding for the permission dialog; only the tvRequest click listener is bound, the other views
  * are plain references.
@@ -26,8 +28,8 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids, values are slots in the bindings array; slot 0 is the root, slot 1 is
         // tvRequest, which has no id entry here.
-        sViewsWithIds.put(2131232345, 2);
-        sViewsWithIds.put(2131232341, 3);
+        sViewsWithIds.put(R.id.tvDesc, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.biddinginquiry.R;
+
 /**
  * Base binding for the tip dialog exposing the cancel and delete views; all factory methods use
  * the same layout id.
@@ -41,7 +43,7 @@ public abstract class DialogTipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one used in bind, or bind will produce a binding for the wrong
     // layout.
-    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, 2131427539, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +56,7 @@ public abstract class DialogTipBinding extends ViewDataBinding {
   public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent and attachToRoot false.
-    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, 2131427539, null, false, component);
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, null, false, component);
   }
 
   public static DialogTipBinding bind(@NonNull View view) {
@@ -64,6 +66,6 @@ public abstract class DialogTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTipBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is unchecked; binding a view from another layout fails here.
-    return (DialogTipBinding)bind(component, view, 2131427539);
+    return (DialogTipBinding)bind(component, view, R.layout.dialog_tip);
   }
 }

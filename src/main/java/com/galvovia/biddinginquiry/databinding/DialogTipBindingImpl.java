@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.biddinginquiry.R;
+
 /**
  * Tip dialog binding with no variables, so executeBindings has nothing to apply.
  */
@@ -24,8 +26,8 @@ public class DialogTipBindingImpl extends DialogTipBinding  {
 
         sViewsWithIds = new SparseIntArray();
         // Value 1 is tvCancel's slot and 2 is tvDelete's, matching the casts in the constructor.
-        sViewsWithIds.put(2131232341, 1);
-        sViewsWithIds.put(2131232344, 2);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvDelete, 2);
     }
 
     @Override

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.galvovia.biddinginquiry.module.collection.CollectionViewModel;
 
+import com.galvovia.biddinginquiry.R;
+
 /**
  * Base binding for the collection fragment with an ad container, a list and an empty-state label,
  * plus a bindable view model.
@@ -65,7 +67,7 @@ public abstract class FragmentCollectionBinding extends ViewDataBinding {
   public static FragmentCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as in bind; keep them in step.
-    return ViewDataBinding.<FragmentCollectionBinding>inflateInternal(inflater, 2131427544, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCollectionBinding>inflateInternal(inflater, R.layout.fragment_collection, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +80,7 @@ public abstract class FragmentCollectionBinding extends ViewDataBinding {
   public static FragmentCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root with no parent.
-    return ViewDataBinding.<FragmentCollectionBinding>inflateInternal(inflater, 2131427544, null, false, component);
+    return ViewDataBinding.<FragmentCollectionBinding>inflateInternal(inflater, R.layout.fragment_collection, null, false, component);
   }
 
   public static FragmentCollectionBinding bind(@NonNull View view) {
@@ -88,6 +90,6 @@ public abstract class FragmentCollectionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCollectionBinding bind(@NonNull View view, @Nullable Object component) {
     // Unchecked cast; the view must come from this layout.
-    return (FragmentCollectionBinding)bind(component, view, 2131427544);
+    return (FragmentCollectionBinding)bind(component, view, R.layout.fragment_collection);
   }
 }

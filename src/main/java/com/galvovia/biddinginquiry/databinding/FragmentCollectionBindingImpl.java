@@ -26,9 +26,9 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
 
         sViewsWithIds = new SparseIntArray();
         // Slots: 1 list, 2 empty label, 3 ad container, matching the constructor casts.
-        sViewsWithIds.put(2131232177, 1);
+        sViewsWithIds.put(R.id.rvCollection, 1);
         sViewsWithIds.put(R.id.tv_empty, 2);
-        sViewsWithIds.put(2131230799, 3);
+        sViewsWithIds.put(R.id.adContainer, 3);
     }
 
     @Override

@@ -16,6 +16,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.galvovia.biddinginquiry.module.home.HomeFragment;
 import com.galvovia.biddinginquiry.module.home.HomeViewModel;
 
+import com.galvovia.biddinginquiry.R;
+
 /**
  * Base binding for the home fragment with an ad container, platform tabs and a pager, plus the
  * page and view model variables.
@@ -79,7 +81,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must use the same layout id as bind.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427546, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +94,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427546, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -102,6 +104,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Unchecked cast; passing a view from another layout fails.
-    return (FragmentHomeBinding)bind(component, view, 2131427546);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

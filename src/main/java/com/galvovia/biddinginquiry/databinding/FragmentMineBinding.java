@@ -15,6 +15,8 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.galvovia.biddinginquiry.module.mine.MineFragment;
 import com.galvovia.biddinginquiry.module.mine.MineViewModel;
 
+import com.galvovia.biddinginquiry.R;
+
 /**
  * Base binding for the mine fragment exposing the ad container and the version label, plus the
  * page and view model variables.
@@ -74,7 +76,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id must match the one in bind.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427547, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +89,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root with no parent.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427547, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -97,6 +99,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // Unchecked cast; only views inflated from this layout are valid.
-    return (FragmentMineBinding)bind(component, view, 2131427547);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -14,6 +14,8 @@ import com.galvovia.biddinginquiry.module.preview.PreviewNoticeFragment;
 import com.galvovia.biddinginquiry.module.preview.PreviewNoticeViewModel;
 import com.wdeo3601.pdfview.PDFView;
 
+import com.galvovia.biddinginquiry.R;
+
 /**
  * Base binding for the notice preview fragment exposing the PDF view, plus the page and view model
  * variables.
@@ -69,7 +71,7 @@ public abstract class FragmentPreviewNoticeBinding extends ViewDataBinding {
   public static FragmentPreviewNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must use the same layout id as bind.
-    return ViewDataBinding.<FragmentPreviewNoticeBinding>inflateInternal(inflater, 2131427548, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPreviewNoticeBinding>inflateInternal(inflater, R.layout.fragment_preview_notice, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +84,7 @@ public abstract class FragmentPreviewNoticeBinding extends ViewDataBinding {
   public static FragmentPreviewNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached.
-    return ViewDataBinding.<FragmentPreviewNoticeBinding>inflateInternal(inflater, 2131427548, null, false, component);
+    return ViewDataBinding.<FragmentPreviewNoticeBinding>inflateInternal(inflater, R.layout.fragment_preview_notice, null, false, component);
   }
 
   public static FragmentPreviewNoticeBinding bind(@NonNull View view) {
@@ -92,6 +94,6 @@ public abstract class FragmentPreviewNoticeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPreviewNoticeBinding bind(@NonNull View view, @Nullable Object component) {
     // Unchecked cast; the view must come from this layout.
-    return (FragmentPreviewNoticeBinding)bind(component, view, 2131427548);
+    return (FragmentPreviewNoticeBinding)bind(component, view, R.layout.fragment_preview_notice);
   }
 }
