@@ -9,7 +9,7 @@ import com.galvovia.biddinginquiry.data.bean.NoticeBean
 import com.galvovia.biddinginquiry.module.home.HomeFragment
 import com.galvovia.biddinginquiry.module.main.MainActivity
 import com.galvovia.biddinginquiry.module.preview.PreviewNoticeFragment
-import com.galvovia.biddinginquiry.module.search.CollectionCountTask
+import com.galvovia.biddinginquiry.module.search.CancelCollectionTask
 import com.galvovia.biddinginquiry.module.search.SearchFragment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.util.ContainerActivity
@@ -127,7 +127,7 @@ class SearchTest : AppTest() {
         dao.insert(fixtures[0])
         dao.insert(fixtures[0])
         dao.insert(fixtures[1])
-        assertEquals(2, runBlocking { CollectionCountTask(fragment.viewModel, fixtures[0])() })
+        assertEquals(2, runBlocking { CancelCollectionTask(fragment.viewModel, fixtures[0])() })
         assertEquals(0L, dao.queryCountByTitle(fixtures[0].title))
         assertEquals(1L, dao.queryCountByTitle(fixtures[1].title))
     }

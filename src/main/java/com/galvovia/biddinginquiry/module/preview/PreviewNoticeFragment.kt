@@ -30,10 +30,10 @@ class PreviewNoticeFragment :
 
     object NoticeLauncher {
         @JvmStatic
-        fun launch(any: BaseVMFragment<*, *>, notice: NoticeBean) {
+        fun launch(fragment: BaseVMFragment<*, *>, notice: NoticeBean) {
             // The notice travels under the key "notice", which PreviewNoticeViewModel reads back
             // from the arguments.
-            val starter = d_2(any)
+            val starter = d_2(fragment)
             starter.b("notice", notice)
             starter.a(PreviewNoticeFragment::class.java)
         }
@@ -90,13 +90,13 @@ class PreviewNoticeFragment :
         // Any failure is only logged, so the viewer may then be handed a missing or partial file.
         try {
             // use closes both streams even if opening the file or a read or write throws.
-            context.assets.open(assetsFilePath).use { `is` ->
+            context.assets.open(assetsFilePath).use { input ->
                 FileOutputStream(File(outFilePath)).use { fos ->
                     val buffer = ByteArray(1024)
                     var byteCount: Int = 0
                     // read returns -1 at end of stream; byteCount may be less than 1024 on the last
                     // chunk, so only that many bytes are written.
-                    while ((`is`.read(buffer).also({ byteCount = it })) != -1) {
+                    while ((input.read(buffer).also({ byteCount = it })) != -1) {
                         fos.write(buffer, 0, byteCount)
                     }
                     fos.flush()

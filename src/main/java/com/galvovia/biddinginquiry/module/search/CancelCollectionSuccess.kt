@@ -8,7 +8,7 @@ class CancelCollectionSuccess(
     private val model: SearchViewModel
 ) {
     /**
-     * Receives the count from CollectionCountTask after that task succeeds.
+     * Receives the count from CancelCollectionTask after that task succeeds.
      */
     suspend operator fun invoke(count: Int) {
         ToastHelper.show(model.app, "取消收藏成功")

@@ -2,7 +2,7 @@ package com.galvovia.biddinginquiry.module.search
 
 import com.galvovia.biddinginquiry.data.bean.NoticeBean
 
-class CollectionCountTask(
+class CancelCollectionTask(
     private val model: SearchViewModel,
     private val noticeBean: NoticeBean
 ) {

@@ -58,7 +58,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun cancelCollection(noticeBean: NoticeBean) {
         execute {
             // The result is the count of collection rows removed for this title.
-            CollectionCountTask(this@SearchViewModel, noticeBean)()
+            CancelCollectionTask(this@SearchViewModel, noticeBean)()
         }.onSuccess {
             CancelCollectionSuccess(this@SearchViewModel)(it)
         }

@@ -87,9 +87,9 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         QMUIStatusBarHelper.translucent(this)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
-        val abSharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
+        val sharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
         //用户已同意隐私教程，开始计时
-        if (abSharedPreferences.getBoolean("sp_is_agreement", false)) startTimer()
+        if (sharedPreferences.getBoolean("sp_is_agreement", false)) startTimer()
     }
 
     override fun onDestroy() {
