@@ -10,8 +10,7 @@ public final class R$drawable {
   /**
    * Every value follows the Android resource ID layout 0xPPTTEEEE. The top byte is the package,
    * the next byte is the resource type, and the low 16 bits are the entry index. For this field,
-   * 0x7f0700eb... no, for this field 0x7f07009c splits into package 0x7f, type 0x07 and entry
-   * 0x009c, which is 156.
+   * 0x7f07009c splits into package 0x7f, type 0x07 and entry 0x009c, which is 156.
    */
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f07009c;
 
